@@ -1,0 +1,27 @@
+package cbp.cloud.ddo.utils;
+
+import cbp.cloud.ddo.condition.DdoRoutingCondition;
+import cbp.cloud.ddo.condition.DdsAntJoinCondition;
+
+import com.alipay.zdal.client.util.ThreadLocalMap;
+
+public class DdoUtils {
+    /**
+     * 获取数据库路由因子
+     */
+    public static DdoRoutingCondition getDdoRoutingCondition() {
+        DdoRoutingCondition ddoRoutingCondition = new DdsAntJoinCondition();
+        return ddoRoutingCondition;
+    }
+
+    /**
+     * 设置路由因子
+     */
+    public static void putThredLocalMap(DdoRoutingCondition ddoRoutingCondition) {
+        putThredLocalMap("ROUTE_CONDITION", ddoRoutingCondition);
+    }
+
+    private static void putThredLocalMap(String key, DdoRoutingCondition ddoRoutingCondition) {
+        ThreadLocalMap.put(key, ((DdsAntJoinCondition) ddoRoutingCondition).getJoinCondition());
+    }
+}
