@@ -1,9 +1,9 @@
-/** zdal 的 ThreadLocalMap 的替身 */
 package com.alipay.zdal.client.util;
 
 import java.util.HashMap;
 import java.util.Map;
 
+/** zdal 的 ThreadLocalMap 的替身 */
 public class ThreadLocalMap {
     private static final ThreadLocal<Map<String, Object>> MAP = ThreadLocal.withInitial(HashMap::new);
 

@@ -1,4 +1,3 @@
-/** zdal 的 JoinCondition 的替身 */
 package com.alipay.zdal.client.util.condition;
 
 import java.util.ArrayList;
@@ -6,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+/** zdal 的 JoinCondition 的替身 */
 public class JoinCondition {
     private String virtualTableName;
     private List<String> joinTableNames = new ArrayList<>();
