@@ -10,8 +10,7 @@ public class DdoUtils {
      * 获取数据库路由因子
      */
     public static DdoRoutingCondition getDdoRoutingCondition() {
-        DdoRoutingCondition ddoRoutingCondition = new DdsAntJoinCondition();
-        return ddoRoutingCondition;
+        return new DdsAntJoinCondition();
     }
 
     /**
